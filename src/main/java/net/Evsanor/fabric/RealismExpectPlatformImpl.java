@@ -1,0 +1,7 @@
+package net.Evsanor.fabric;
+
+public class RealismExpectPlatformImpl {
+    public static String platformName() {
+        return "Fabric";
+    }
+}
