@@ -13,8 +13,9 @@ public record CreateRegistrate(String modid, Map<String, Supplier<? extends clas
     }
 
     public <T extends class_2248> BlockEntry<T> block(String name, Supplier<T> factory) {
-        factories.put(modid + ":" + name, factory);
-        return new BlockEntry<>(modid + ":" + name);
+        String id = modid + ":" + name;
+        factories.put(id, factory);
+        return new BlockEntry<>(id);
     }
 
     public void register() {
