@@ -1,7 +1,6 @@
 package net.Evsanor;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.Evsanor.fabric.RealismExpectPlatformImpl;
 
@@ -18,7 +17,7 @@ public class RealismExpectPlatform {
      * resolves to that class.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String platformName() {
         // Forwards to the platform-specific implementation
         return RealismExpectPlatformImpl.platformName();
