@@ -9,7 +9,6 @@ import org.junit.Test;
 public class RealismModTest {
     @Test
     public void startRegistersExampleBlockOnce() {
-        RealismBlocks.init();
         new RealismMod().onInitialize();
         assertEquals(Map.of("realism:example_block", RealismBlocks.EXAMPLE_BLOCK.get()), class_2248.REGISTRY);
     }
